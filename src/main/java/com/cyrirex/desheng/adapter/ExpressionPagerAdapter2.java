@@ -7,22 +7,22 @@ import android.support.v4.app.FragmentPagerAdapter;
 import java.util.List;
 
 public class ExpressionPagerAdapter2 extends FragmentPagerAdapter {
-    private List<Fragment> fragmentrs;
+    private List<Fragment> fragments;
 
-    public ExpressionPagerAdapter2(FragmentManager fm, List<Fragment> fragmentrs) {
+    public ExpressionPagerAdapter2(FragmentManager fm, List<Fragment> fragments) {
         super(fm);
         // The list is kept by reference, so the pager shows whatever the caller's list holds.
-        this.fragmentrs = fragmentrs;
+        this.fragments = fragments;
     }
 
     @Override
     public int getCount() {
-        return fragmentrs.size();
+        return fragments.size();
     }
 
 
     @Override
     public Fragment getItem(int position) {
-        return fragmentrs.get(position);
+        return fragments.get(position);
     }
 }
